@@ -1,0 +1,4 @@
+package org.selnonix.gts.config;
+
+public class PokemonAspects {
+}
